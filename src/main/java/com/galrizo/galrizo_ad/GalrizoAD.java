@@ -1,0 +1,26 @@
+package com.galrizo.galrizo_ad;
+
+import com.mojang.logging.LogUtils;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+
+import org.slf4j.Logger;
+
+@Mod(GalrizoAD.MODID)
+public class GalrizoAD
+{
+    public static final String MODID = "galrizo_ad";
+    public static final Logger LOGGER = LogUtils.getLogger();
+
+    public GalrizoAD()
+    {
+        // Registering this instance on the Forge bus only has an effect if it has subscribed
+        // handler methods.
+        MinecraftForge.EVENT_BUS.register(this);
+        // The config is CLIENT type, so it is loaded on the client side only.
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, GalrizoAdConfig.BUILDER.build());
+    }
+}
