@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's screen rectangle.
+package net.minecraft.client.gui.navigation;
+
+public record ScreenRectangle() {}
