@@ -22,8 +22,8 @@ public class AD extends ServerSelectionList.Entry {
     @Override
     public void m_6311_(GuiGraphics guiGraphics, int pIndex, int pTop, int pLeft, int pWidth, int pHeight, int pMouseX, int pMouseY, boolean pIsMouseOver, float pPartialTick) {
         Minecraft minecraft = Minecraft.m_91087_();
-        ResourceLocation LOGO = new ResourceLocation("galrizo_ad", "textures/logo.png");
-        ResourceLocation BG = new ResourceLocation("galrizo_ad", "textures/bg.png");
+        ResourceLocation LOGO = new ResourceLocation(GalrizoAD.MODID, "textures/logo.png");
+        ResourceLocation BG = new ResourceLocation(GalrizoAD.MODID, "textures/bg.png");
         // The background is drawn 5 pixels narrower than the row, with the texture size equal to
         // the drawn size so it stretches once rather than tiling.
         guiGraphics.m_280398_(BG, pLeft, pTop, 0, 0.0F, 0.0F, pWidth-5, pHeight, pWidth-5, pHeight);
