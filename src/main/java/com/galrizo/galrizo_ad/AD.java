@@ -22,14 +22,14 @@ public class AD extends ServerSelectionList.Entry {
     @Override
     public void m_6311_(GuiGraphics guiGraphics, int pIndex, int pTop, int pLeft, int pWidth, int pHeight, int pMouseX, int pMouseY, boolean pIsMouseOver, float pPartialTick) {
         Minecraft minecraft = Minecraft.m_91087_();
-        ResourceLocation LOGO = new ResourceLocation(GalrizoAD.MODID, "textures/logo.png");
-        ResourceLocation BG = new ResourceLocation(GalrizoAD.MODID, "textures/bg.png");
+        ResourceLocation logo = new ResourceLocation(GalrizoAD.MODID, "textures/logo.png");
+        ResourceLocation background = new ResourceLocation(GalrizoAD.MODID, "textures/bg.png");
         // The background is drawn 5 pixels narrower than the row, with the texture size equal to
         // the drawn size so it stretches once rather than tiling.
-        guiGraphics.m_280398_(BG, pLeft, pTop, 0, 0.0F, 0.0F, pWidth-5, pHeight, pWidth-5, pHeight);
+        guiGraphics.m_280398_(background, pLeft, pTop, 0, 0.0F, 0.0F, pWidth-5, pHeight, pWidth-5, pHeight);
         // The logo is a square with the row's height as its side, placed one pixel left of the
         // row.
-        guiGraphics.m_280398_(LOGO, pLeft-1, pTop, 1, 0.0F, 0.0F, pHeight, pHeight, pHeight, pHeight);
+        guiGraphics.m_280398_(logo, pLeft-1, pTop, 1, 0.0F, 0.0F, pHeight, pHeight, pHeight, pHeight);
         // Text starts 35 pixels (32 + 3) right of the row's left edge to clear the logo. 16777215
         // is 0xFFFFFF, which is white.
         guiGraphics.m_280488_(minecraft.f_91062_, "一键开服 | 稳定流畅 | 价格极低 | 1000+整合包", pLeft + 32 + 3, pTop + 1, 16777215);
